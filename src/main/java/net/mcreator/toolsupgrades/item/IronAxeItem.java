@@ -1,0 +1,41 @@
+package net.mcreator.toolsupgrades.item;
+
+import net.mcreator.toolsupgrades.init.ToolsupgradesModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronAxeItem extends AxeItem {
+	public IronAxeItem() {
+		// Uses the same constructor arguments as the other axes, 1 and -2.9, giving 4 - 2.9 = 1.1
+		// attacks per second. Only the tier values and the ingredient pair differ.
+		super(new Tier() {
+			public int m_6609_() {
+				return 312;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(Items.f_42386_));
+			}
+		}, 1, (float) -2.9, new Item.Properties().m_41491_(ToolsupgradesModTabs.TAB_TOOLS_UPGRADES));
+	}
+}
