@@ -1,0 +1,37 @@
+package net.mcreator.toolsupgrades.item;
+
+import net.mcreator.toolsupgrades.init.ToolsupgradesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondPickItem extends PickaxeItem {
+	public DiamondPickItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1951;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, (float) -3, new Item.Properties().m_41491_(ToolsupgradesModTabs.TAB_TOOLS_UPGRADES));
+	}
+}

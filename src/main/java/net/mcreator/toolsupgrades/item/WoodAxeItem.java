@@ -1,0 +1,40 @@
+package net.mcreator.toolsupgrades.item;
+
+import net.mcreator.toolsupgrades.init.ToolsupgradesModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class WoodAxeItem extends AxeItem {
+	public WoodAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 74;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50705_), new ItemStack(Items.f_42423_));
+			}
+		}, 1, (float) -2.9, new Item.Properties().m_41491_(ToolsupgradesModTabs.TAB_TOOLS_UPGRADES));
+	}
+}
