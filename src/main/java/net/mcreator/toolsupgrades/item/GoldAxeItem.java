@@ -10,8 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class GoldAxeItem extends AxeItem {
 	public GoldAxeItem() {
-		// The -2.9 below is a double literal, so it is cast to fit the float parameter. Added to
-		// the base attack speed of 4, it gives 1.1 attacks per second.
+		// Added to the base attack speed of 4, the -2.9f below gives 1.1 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 64;
@@ -36,6 +35,6 @@ public class GoldAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42433_), new ItemStack(Items.f_42417_));
 			}
-		}, 1, (float) -2.9, new Item.Properties().m_41491_(ToolsupgradesModTabs.TAB_TOOLS_UPGRADES));
+		}, 1, -2.9f, new Item.Properties().m_41491_(ToolsupgradesModTabs.TAB_TOOLS_UPGRADES));
 	}
 }

@@ -35,6 +35,6 @@ public class StoneAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_), new ItemStack(Items.f_42428_));
 			}
-		}, 1, (float) -3.1, new Item.Properties().m_41491_(ToolsupgradesModTabs.TAB_TOOLS_UPGRADES));
+		}, 1, -3.1f, new Item.Properties().m_41491_(ToolsupgradesModTabs.TAB_TOOLS_UPGRADES));
 	}
 }

@@ -35,6 +35,6 @@ public class WoodAxeAmethystItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50705_), new ItemStack(Items.f_42423_));
 			}
-		}, 1, (float) -2.9, new Item.Properties().m_41491_(ToolsupgradesModTabs.TAB_TOOLS_UPGRADES));
+		}, 1, -2.9f, new Item.Properties().m_41491_(ToolsupgradesModTabs.TAB_TOOLS_UPGRADES));
 	}
 }
