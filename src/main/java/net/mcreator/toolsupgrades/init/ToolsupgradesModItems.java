@@ -89,9 +89,9 @@ public class ToolsupgradesModItems {
 	public static final RegistryObject<Item> COPPERTOOLKIT = REGISTRY.register("coppertoolkit", () -> new CoppertoolkitItem());
 	public static final RegistryObject<Item> AMETHYSTTOOLKIT = REGISTRY.register("amethysttoolkit", () -> new AmethysttoolkitItem());
 	/**
-	 * Each amethyst entry pairs with a plain entry of the same material and tool. In the shown
-	 * pairs the amethyst class keeps the first tier value and the constructor arguments and raises
-	 * some of the rest; for example, the gold axe's 13f becomes 15f.
+	 * Each amethyst entry pairs with a plain entry of the same material and tool. The amethyst
+	 * class keeps the first tier value and the constructor arguments and raises some of the rest;
+	 * for example, the gold axe's 13f becomes 15f.
 	 */
 	public static final RegistryObject<Item> STONE_SWORD_AMETHYST = REGISTRY.register("stone_sword_amethyst", () -> new StoneSwordAmethystItem());
 	public static final RegistryObject<Item> IRON_SWORD_AMETHYST = REGISTRY.register("iron_sword_amethyst", () -> new IronSwordAmethystItem());

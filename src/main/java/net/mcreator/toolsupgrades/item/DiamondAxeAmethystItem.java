@@ -26,8 +26,7 @@ public class DiamondAxeAmethystItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				// This value is 3 here, as on the other shown axes except StoneAxeAmethystItem,
-				// which uses 1.
+				// This value is 3 here, as on the other axes except the two stone ones, which use 1.
 				return 3;
 			}
 

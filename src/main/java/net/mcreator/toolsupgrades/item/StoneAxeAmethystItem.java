@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 public class StoneAxeAmethystItem extends AxeItem {
 	public StoneAxeAmethystItem() {
 		// Its speed offset is -3.1 rather than -2.9, giving 4 - 3.1 = 0.9 attacks per second. The
-		// fourth value is 1 here, against 3 on the other shown axes.
+		// fourth value is 1 here, as on StoneAxeItem, against 3 on the other axes.
 		super(new Tier() {
 			public int m_6609_() {
 				return 164;
